@@ -1,0 +1,9 @@
+package eu.alvonor.api.models.payment.payment.request
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Card payment method
+ */
+@Serializable
+public class CardPaymentMethod
