@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Card payment method
  */
 @Serializable
-public class CardPaymentMethod
+class CardPaymentMethod
